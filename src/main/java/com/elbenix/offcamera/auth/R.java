@@ -1,0 +1,5 @@
+package com.elbenix.offcamera.auth;
+
+public final class R {
+  private R() {}
+}
