@@ -24,7 +24,7 @@ public final class GoogleSignIn {
     public static final String EXTRA_DISPLAY_NAME = "displayName";
     public static final String EXTRA_STATUS_CODE = "statusCode";
     /** The status when the user backed out of the sign-in screen. */
-    public static final int SIGN_IN_CANCELLED = 12501;
+    private static final int SIGN_IN_CANCELLED = 12501;
 
     private GoogleSignIn() {}
 
