@@ -65,7 +65,7 @@ public final class OCPicker {
         // Throws if the activity is not a ComponentActivity; pick catches that and reports "".
         ComponentActivity host = (ComponentActivity) activity;
 
-        final Uri[] captureUri = new Uri[]{null};
+        Uri captureUri = null;
         Intent intent;
         if (camera) {
             intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -77,10 +77,10 @@ public final class OCPicker {
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                 values.put(MediaStore.Images.Media.RELATIVE_PATH,
                         Environment.DIRECTORY_PICTURES + "/OffCamera");
-                captureUri[0] = host.getContentResolver().insert(
+                captureUri = host.getContentResolver().insert(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                if (captureUri[0] != null) {
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, captureUri[0]);
+                if (captureUri != null) {
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, captureUri);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
                             | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 }
@@ -95,9 +95,7 @@ public final class OCPicker {
             intent.addCategory(Intent.CATEGORY_OPENABLE);
         }
 
-        final Intent launchIntent = intent;
-        final boolean isCamera = camera;
-        final Uri captured = captureUri[0];
+        final Uri captured = captureUri;
         // One result registration per launch; unregister on delivery so keys do not stack.
         final ActivityResultLauncher[] holder = new ActivityResultLauncher[1];
         // Each launch gets its own key from seq. seq is only touched on the UI thread.
@@ -109,24 +107,23 @@ public final class OCPicker {
                         // holder[0] is set before launch, so it is present by the time a result
                         // arrives.
                         if (holder[0] != null) holder[0].unregister();
-                        boolean ok = result.getResultCode() == Activity.RESULT_OK;
+                        final boolean ok = result.getResultCode() == Activity.RESULT_OK;
                         final Intent data = result.getData();
-                        final boolean finalOk = ok;
                         // Decoding can be heavy, never block the result dispatch.
                         new Thread(new Runnable() {
                             public void run() {
                                 // finish, and therefore send, runs on this worker thread, not the
                                 // UI thread.
-                                finish(activity, finalOk, data, isCamera, captured);
+                                finish(activity, ok, data, camera, captured);
                             }
                         }).start();
                     }
                 });
         holder[0] = launcher;
         try {
-            launcher.launch(launchIntent);
+            launcher.launch(intent);
         } catch (Throwable t) {
-            Log.e(TAG, "no app for " + launchIntent.getAction(), t);
+            Log.e(TAG, "no app for " + intent.getAction(), t);
             // The callback will never fire now, so release the registration and the empty
             // MediaStore row here.
             launcher.unregister();
