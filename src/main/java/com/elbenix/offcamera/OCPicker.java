@@ -70,7 +70,7 @@ public final class OCPicker {
         if (camera) {
             intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // RELATIVE_PATH and this insert flow need SDK 29.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DISPLAY_NAME,
                         "oc_cam_" + System.currentTimeMillis() + ".jpg");
@@ -85,7 +85,7 @@ public final class OCPicker {
                             | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 }
             }
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // The system photo picker exists from SDK 33; older devices fall back to GET_CONTENT.
             intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
             intent.setType("image/*");
